@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelReader {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+}
